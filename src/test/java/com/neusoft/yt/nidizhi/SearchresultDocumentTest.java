@@ -87,9 +87,10 @@ class SearchresultDocumentTest {
 		DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
 		dom.setNamespaceAware(true);
 		Document node = dom.newDocumentBuilder().parse(file);
+		SearchresultDocument fromFile = SearchresultDocument.Factory.parse(file);
 		SearchresultDocument[] docs = {
 				SearchresultDocument.Factory.parse(sample(), options),
-				SearchresultDocument.Factory.parse(file),
+				fromFile,
 				SearchresultDocument.Factory.parse(file, options),
 				SearchresultDocument.Factory.parse(SAMPLE),
 				SearchresultDocument.Factory.parse(SAMPLE, options),
@@ -102,8 +103,8 @@ class SearchresultDocumentTest {
 				SearchresultDocument.Factory.parse(stax.createXMLStreamReader(SAMPLE.openStream()), options),
 				SearchresultDocument.Factory.parse(node),
 				SearchresultDocument.Factory.parse(node, options),
-				SearchresultDocument.Factory.parse(SearchresultDocument.Factory.parse(file).newXMLInputStream()),
-				SearchresultDocument.Factory.parse(SearchresultDocument.Factory.parse(file).newXMLInputStream(), options) };
+				SearchresultDocument.Factory.parse(fromFile.newXMLInputStream()),
+				SearchresultDocument.Factory.parse(fromFile.newXMLInputStream(), options) };
 		for (SearchresultDocument doc : docs) {
 			// A DOM orders attributes by name, so the content is compared as DOM trees.
 			assertTrue(node.isEqualNode(dom.newDocumentBuilder().parse(new InputSource(new StringReader(doc.xmlText())))),
